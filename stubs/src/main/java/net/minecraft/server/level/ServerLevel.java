@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel, the level that the server runs.
+// Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

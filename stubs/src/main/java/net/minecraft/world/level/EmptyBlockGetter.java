@@ -1,4 +1,4 @@
-// Stand-in for the game's EmptyBlockGetter, a world with no blocks.
+// Stand-in for the game's EmptyBlockGetter.
 package net.minecraft.world.level;
 
 public enum EmptyBlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent annotation, which marks an event handler.
+// Stand-in for Forge's SubscribeEvent annotation, on an event handler.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingHurtEvent, posted when an entity takes damage.
+// Stand-in for Forge's LivingHurtEvent: an entity takes damage.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
