@@ -32,14 +32,14 @@ public class WardenEvents {
         // suffocation-like sources, leaves blocks untouched.
         if (!damageType.equals("inWall")) return;
 
-        FentaLix.LOGGER.info("\u00c2\u00a1El Warden en {} est\u00c3\u00a1 siendo asfixiado! Buscando bloques que romper...", warden.m_20183_());
+        FentaLix.LOGGER.info("\u00a1El Warden en {} est\u00e1 siendo asfixiado! Buscando bloques que romper...", warden.m_20183_());
 
         // Buscar bloques sólidos en torno al Warden a distintas alturas
         List<BlockPos> blocksBroken = findAndBreakSurroundingBlocks(warden, level);
 
         // Logs only when at least one break happened; an empty list means nothing qualified.
         if (!blocksBroken.isEmpty()) {
-            FentaLix.LOGGER.info("El Warden rompi\u00c3\u00b3 {} bloque(s) para escapar.", blocksBroken.size());
+            FentaLix.LOGGER.info("El Warden rompi\u00f3 {} bloque(s) para escapar.", blocksBroken.size());
         }
     }
 
