@@ -83,7 +83,6 @@ public class WardenEvents {
         if (state.m_60713_(Blocks.f_50678_)) return false;
 
         // Solo rompe bloques que bloquean movimiento (sólidos)
-        if (state.m_60795_()) return false;
         // The shape is read against an empty getter at the origin, so it ignores the block's real
         // position and neighbours.
         boolean hasSolidCollision = !state.m_60812_(EmptyBlockGetter.INSTANCE, BlockPos.f_121853_).m_83281_();
