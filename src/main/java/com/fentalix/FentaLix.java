@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("fentalix")
+@Mod(FentaLix.MOD_ID)
 public class FentaLix {
 
     public static final String MOD_ID = "fentalix";
